@@ -1,0 +1,4 @@
+package net.mcreator.infinitebucket.procedures;
+
+public class PlaceWaterEastProcedure {
+}
