@@ -2,6 +2,7 @@ package net.mcreator.infinitebucket;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -17,5 +18,10 @@ public class InfiniteBucketModTest {
 	public void registersTheBucketWithItsTab() {
 		assertNotNull(bucket);
 		assertEquals(new class_1799(bucket), tab.method_7747());
+	}
+
+	@Test
+	public void tabHoldsOnlyTheBucket() {
+		assertEquals(List.of(tab.method_7747()), tab.method_47313());
 	}
 }

@@ -20,6 +20,6 @@ public class InfiniteBucketModTabs {
 		// The icon is a lambda, so the item field is read when the icon is built, not here, and
 		// must be set by then.
 		class_2378.method_39197(class_7923.field_44687, TAB_INFINITE_BUCKET,
-				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.infinite_bucket.infinite_bucket")).method_47320(() -> new class_1799(InfiniteBucketModItems.INFINITE_WATER_BUCKET)).method_47324());
+				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.infinite_bucket.infinite_bucket")).method_47320(() -> new class_1799(InfiniteBucketModItems.INFINITE_WATER_BUCKET)).method_47317((parameters, tabData) -> tabData.method_45421(InfiniteBucketModItems.INFINITE_WATER_BUCKET)).method_47324());
 	}
 }
