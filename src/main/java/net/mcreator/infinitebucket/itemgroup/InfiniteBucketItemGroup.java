@@ -1,9 +1,9 @@
 package net.mcreator.infinitebucket.itemgroup;
 
 import net.mcreator.infinitebucket.InfiniteBucketModElements;
-import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -25,7 +25,7 @@ public class InfiniteBucketItemGroup extends InfiniteBucketModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150350_a);
+				return new ItemStack(Items.field_151131_as);
 			}
 
 			@OnlyIn(Dist.CLIENT)
